@@ -117,6 +117,7 @@ public void reset(){
    ghj="Move A    D";
     helidisplay=false;
    hturn=0;
+  wormbossdead=false;
   sa=0;
   ccc=0;
    
@@ -1095,12 +1096,12 @@ harpy2.reaction();
   hitable=true;
 }
 
-// The dead boss routes through the normal end paths. y 600 plus one frame of gravity passes the
-// y>600 test, and ys 0 minus gravity2 drops below 0 for the two-player end.
+// The dead boss ends the run: one player through GameOver(), two players through jobo, which
+// shows the two-player end screen below.
 if(wormbossdead){
  y=600; 
  if(sdf){
-  ys=0;
+  jobo=true;
  }
  else{
  GameOver(); 
@@ -1799,6 +1800,7 @@ timer=timer+1;
 // The intro shows for 200 frames, then switches to the menu.
 if(timer==200){
  game=1; 
+ mouseState=1;
 }
 
 }
