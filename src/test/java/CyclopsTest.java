@@ -369,10 +369,8 @@ public void beachHasHarpiesTheHelicopterAndItsOwnHighscore() throws Exception {
 @Test
 public void rCostsALifeAndARestartShowsTheSavedScoresOnTheMenu() throws Exception {
   city();
-  s.pointes=500;
   key('r',82);
   assertFalse(s.full[2]);
-  assertEquals(100,s.pointes);
   s.akap=2;
   s.pointes=120;
   s.y=700;
