@@ -422,7 +422,7 @@ float itemy;
     }
     // Picking up the coat gives 50 frames of coatenabled, counted down below. cyclope.display
     // draws nothing while it lasts.
-    if(x<itemx+23 && x>itemx-23 && y<itemy+10 && y>itemy-10){
+    if(why && x<itemx+23 && x>itemx-23 && y<itemy+10 && y>itemy-10){
       coatenabled=true;
       coatdur=50;
       why=false;
@@ -432,6 +432,7 @@ float itemy;
     }
     if(coatenabled){
      coatdur=coatdur-1; 
+     px=x;
     }
     
   }
@@ -1645,6 +1646,7 @@ fill(255);
     }
     game=1;
     rectMode(CORNER);   
+   minim.stop();
    setup();
   }
 }
@@ -1653,8 +1655,9 @@ jobo=false;
  textFont(hello);
  background(0); 
  // akap counts lives already lost. The first two deaths take a heart, cost 400 points (floored at
- // 0), respawn the player at y 20 and re-enter draw(). The third death shows the end screen.
- if(akap>1){
+ // 0), respawn the player at y 20 and re-enter draw(). The third death, or the dead boss, shows the
+ // end screen.
+ if(akap>1 || wormbossdead){
   stillalive=false; 
  }
  else{
@@ -1715,7 +1718,8 @@ jobo=false;
  text("klick to continue",width/2,450);
  ended=true;
  
-  // A click restarts through setup(), which reloads all assets and files and calls reset().
+  // A click stops the old Minim and restarts through setup(), which reloads all assets and files
+  // and calls reset().
   if(mousePressed){
     if(musicon){
      song.rewind();
@@ -1724,6 +1728,7 @@ jobo=false;
     }
     game=1;
     rectMode(CORNER);   
+   minim.stop();
    setup();
   }
  }
@@ -1814,7 +1819,7 @@ public void keyPressed() {
  
 }
 public void keyReleased() {
-  if(key=='r' || key=='R'){
+  if((key=='r' || key=='R') && (game==2 || game==4)){
     GameOver();
   }
   if (key == CODED) {

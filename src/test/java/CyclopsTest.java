@@ -232,10 +232,11 @@ public void fiveTearsKillTheBossAndTheWinUnlocksTheBeach() throws Exception {
   assertFalse(s.wormbossdead);
   hitBoss();
   assertTrue(s.wormbossdead);
-  // The dead boss sends one player through GameOver(), which spends the two lives left (400 each)
-  // before the end screen.
-  assertEquals(before+1000-800,s.pointes);
+  // The dead boss sends one player straight to the end screen, with the lives left unspent.
+  assertEquals(before+1000,s.pointes);
+  assertTrue(s.full[2]);
   assertTrue(s.ended);
+  assertEquals(""+s.pointes,saved("xXx.txt"));
   assertEquals(1,s.win);
   assertEquals("1",saved("Xxxx.txt"));
   s.mousePressed=true;
@@ -273,10 +274,10 @@ public void itemsEarsCoatAndRedTears() throws Exception {
   s.coat.itemy=s.y+4;
   step(1);
   assertTrue(s.coatenabled);
-  // The coat stays where it was picked up; the player leaves so as not to pick it up again.
-  s.x=300;
   step(49);
   assertTrue(s.coatenabled);
+  // Passing the spot again does not renew the coat.
+  s.y=(int)s.coat.itemy;
   step(1);
   assertFalse(s.coatenabled);
 
