@@ -140,13 +140,13 @@ hel2=loadImage("Helicopter.png");
 missile=loadImage("Missile.png");
 song=minim.loadFile("song.mp3");
 smenu=minim.loadFile("Menu.MP3");
-// 3 is Processing's CENTER, so images, text and ellipses are drawn centred on their coordinates.
-imageMode(3);
-textAlign(3);
+// CENTER draws images, text and ellipses centred on their coordinates.
+imageMode(CENTER);
+textAlign(CENTER);
 // reset() runs before the hearts and the full[] array are built. It only sets plain fields, so
 // that order works.
 reset();
-ellipseMode(3);
+ellipseMode(CENTER);
 h1=new heart(30,20,1);
 h2=new heart(60,20,2);
 h3=new heart(90,20,3);
@@ -1227,7 +1227,7 @@ class missile{
       sav=6*cos(radians(atan2(y-miy,x-mix)*50));
       // The saved vertical step is twice the steering one, so after locking the missile climbs or
       // dives twice as fast as it did while homing.
-      sav2=1f*2*sin(radians(atan2(y-miy,x-mix)*50));
+      sav2=2*sin(radians(atan2(y-miy,x-mix)*50));
       sav3=(atan2(y-miy,x-mix)*50);     
       }
     else{
@@ -1243,14 +1243,14 @@ class missile{
 }
 public void story1(){
   rectMode(CENTER);
-  strokeJoin(2);
-  strokeCap(2);
+  strokeJoin(ROUND);
+  strokeCap(ROUND);
   background(0xffcccccc);
   fill(0.0f,0.0f,128.0f);
   rect(250,345,200,200);
   image(i1,250,250);
-  strokeJoin(8);
-  strokeCap(8);
+  strokeJoin(MITER);
+  strokeCap(MITER);
 }
 
 
@@ -1823,7 +1823,7 @@ public void keyReleased() {
     GameOver();
   }
   if (key == CODED) {
-    if (keyCode == 27) {
+    if (keyCode == ESC) {
       exit();
     }
   }
