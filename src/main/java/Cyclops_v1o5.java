@@ -283,7 +283,7 @@ class shot{
   public void display(){
     fill(0xff52f2ff);
     if(smarttears){
-      fill(255.0f,0f,0f);
+      fill(255,0,0);
     }
    stroke(0);
    ellipse(xtears,ytears,5,5);
@@ -443,7 +443,7 @@ float itemy;
     if(!smarttears){
     itemx=itemx-itemsS;
     beginShape();
-    fill(255.0f,0f,0f);
+    fill(255,0,0);
     curveVertex(itemx-9,itemy-6);
     curveVertex(itemx-9,itemy-6);
     curveVertex(itemx-6,itemy-3);
@@ -478,7 +478,7 @@ class cyclope{
        ellipse(x,y-5,7,5);
        beginShape();
        stroke(0xfff07272);
-       fill(255.0f,0f,0f);
+       fill(255,0,0);
        curveVertex(x-10,y+5);
        curveVertex(x-10,y+5);
        curveVertex(x-5,y+7);
@@ -509,7 +509,7 @@ class cyclope{
        ellipse(x-9,y-5,5,7);
        beginShape();
        stroke(0xfff07272);
-       fill(255.0f,0f,0f);
+       fill(255,0,0);
        curveVertex(x-10,y+5);
        curveVertex(x-10,y+5);
        curveVertex(x-5,y+10);
@@ -532,7 +532,7 @@ class cyclope{
       ellipse(x+9,y-5,5,7);
       beginShape();
        stroke(0xfff07272);
-       fill(255.0f,0f,0f);
+       fill(255,0,0);
        curveVertex(x+10,y+5);
        curveVertex(x+10,y+5);
        curveVertex(x+5,y+10);
@@ -943,7 +943,7 @@ y=80;
   rect(450,470,70,100);
   
   stroke(0xff5f040b);
-  fill(255.0f,255.0f,0f);
+  fill(255,255,0);
   rect(55,440,10,10);
   rect(105,465,10,10);
   rect(255,410,10,10);
@@ -1246,7 +1246,7 @@ public void story1(){
   strokeJoin(ROUND);
   strokeCap(ROUND);
   background(0xffcccccc);
-  fill(0.0f,0.0f,128.0f);
+  fill(0,0,128);
   rect(250,345,200,200);
   image(i1,250,250);
   strokeJoin(MITER);
@@ -1352,7 +1352,7 @@ class harpy{
  curveVertex(haX-9,haY+16);
  endShape(CLOSE);
  if(x>haX){
- fill(0.0f,455f,0f);
+ fill(0,455,0);
  ellipse(haX,haY,20,25);
  fill(0xfff00524);
  ellipse(haX+5,haY-5,5,5);
@@ -1377,7 +1377,7 @@ class harpy{
       line(haX-15,haY+7,haX-5,haY);
  }
  else{
-   fill(0.0f,455f,0f);
+   fill(0,455,0);
  ellipse(haX,haY,20,25);
  fill(0xfff00524);
  ellipse(haX-5,haY-5,5,5);
@@ -1501,7 +1501,7 @@ class wormboss{
         if(xs>fbX-50 && xs<fbX+50 && ys<fbY+50 && ys>fbY-50){
           ys=-600;
         }
-    fill(0.0f,255f,0f);
+    fill(0,255,0);
     ellipse(fbX,fbY,60,60);
     // The boss closes in by 1 px per axis each frame. The branches below pick one of eight facing
     // angles from where the player sits.
@@ -1749,7 +1749,7 @@ class heart{
     noFill();
     // heartnumber is stored 0-based, so heart 1 reads full[0].
     if(full[heartnumber]){
-      fill(255.0f,0f,0f);
+      fill(255,0,0);
     }
     curveVertex(heax,heay-5);
     curveVertex(heax,heay-5);
@@ -1857,7 +1857,7 @@ class cyclopecon{
     ellipse(xs,ys+5,7,5);
     beginShape();
     stroke(0xfff07272);
-    fill(255.0f,0f,0f);
+    fill(255,0,0);
     curveVertex(xs-10,ys-5);
     curveVertex(xs-10,ys-5);
     curveVertex(xs-5,ys-7);
@@ -1875,7 +1875,7 @@ class cyclopecon{
     ellipse(xs+9,ys+5,5,7);
     beginShape();
     stroke(0xfff07272);
-    fill(255.0f,0f,0f);
+    fill(255,0,0);
     curveVertex(xs+10,ys-5);
     curveVertex(xs+10,ys-5);
     curveVertex(xs+5,ys-10); 
@@ -1894,7 +1894,7 @@ class cyclopecon{
     ellipse(xs-9,ys+5,5,7);
     beginShape();
     stroke(0xfff07272);
-    fill(255.0f,0f,0f);
+    fill(255,0,0);
     curveVertex(xs-10,ys-5);
     curveVertex(xs-10,ys-5);
     curveVertex(xs-5,ys-10);
@@ -2132,7 +2132,7 @@ class spikeplatt{
          ellipsemake10=false; 
        }
        fill(0);
-       stroke(255.0f,0f,0f);
+       stroke(255,0,0);
        rect(spX,spY,100,20);
        if(!turn){
               triangle(spX-50,spY-8,spX-30,spY-50,spX-10,spY-8);
@@ -2194,7 +2194,7 @@ if(mouseX<405 && mouseX>315 && mouseY<325 && mouseY>215){
   pushMatrix();
   translate(380,305);
   scale(1.4f);
-  fill(255.0f,0f,0f);
+  fill(255,0,0);
   text("Beach 1-2",0,0);
   popMatrix();
 }
@@ -2250,7 +2250,7 @@ fill(0xff0e296c);
 rect(180,180,20,40);
 rect(250,180,25,40);
 rect(200,160,30,60);
-fill(255.0f,255f,0);
+fill(255,255,0);
 rect(207,175,7,7);
 rect(215,194,7,7);
 rect(190,190,6,6);
@@ -2261,7 +2261,7 @@ if(mouseX<275 && mouseX>160 && mouseY<260 && mouseY>150){
   pushMatrix();
   translate(225,240);
   scale(1.4f);
-  fill(255.0f,0f,0f);
+  fill(255,0,0);
   text("City 1-1",0,0);
   popMatrix();
 }
@@ -2287,13 +2287,13 @@ text("Copyright - 2011-2012 All Rights Reserved - Sample Studio",350,480);
 fill(0xfffcffce);
 stroke(0);
 ellipse(50,400,160,200);
-fill(250.0f,0f,0f);
+fill(250,0,0);
 ellipse(90,350,20,20);
 fill(0xff4bdcff);
 ellipse(120,450,80,100);
 beginShape();
 stroke(0xfff07272);
-fill(255.0f,0f,0f);
+fill(255,0,0);
 pushMatrix();
 translate(150,480);
 rotate(radians(25));
