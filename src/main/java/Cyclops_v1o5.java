@@ -20,7 +20,7 @@ float rand=random(0,10),r1,r2,r3,r4,r5,r6,r7,r8,r9,r10,r11,r12,hsY;
 int hsX,x=80,y=80,count=0,coatdur=0,psx=80,hx,hy,px=80,xs=80,ys=500,fbX,fbY,xRotate,xtears,ytears,heartlesscounter;
 int akap=0,ca=0,cb=0,cc=255,gravity2=4,gravity=4,hturn;
 int pointes=0,pointes2=0,win=0,highscore,beachcount,wheelturnb,wheelturn=0,timer,highscoreP,mouseState=0,game=0,ax=0,ax2=0;
-String ghj="Move A    D",Highs,Le1;
+String ghj="Move A    D";
 PFont hello,levelfont,font,hellosmall;
 boolean[] full,keys;
 missile miss;
@@ -156,15 +156,9 @@ levelfont=loadFont("HandMeDownS-BRK--15.vlw");
 font=loadFont("comicsansms-20.vlw");
 // Each score file must hold one integer on a single line. Lines are joined with spaces, so a
 // second line or an empty file makes parseInt throw NumberFormatException.
-String[]Highl=loadStrings("xXx.txt");
-String high3=join(Highl," ");
-highscore=Integer.parseInt(high3);
-String[]lol=loadStrings("Xxxx.txt");
-String winna=join(lol," ");
-win=Integer.parseInt(winna);
-String[]wut=loadStrings("XxXxX.txt");
-String jaaa=join(wut," ");
-bhighscore=Integer.parseInt(jaaa);
+highscore=Integer.parseInt(join(loadStrings("xXx.txt")," "));
+win=Integer.parseInt(join(loadStrings("Xxxx.txt")," "));
+bhighscore=Integer.parseInt(join(loadStrings("XxXxX.txt")," "));
 full=new boolean[3];
 cyclope1=new cyclope();
 cyclope2=new cyclopecon();
@@ -1255,21 +1249,15 @@ public void story1(){
 
 
 public void highsc(){
-Highs=Integer.toString(pointes);
 // An integer string has no spaces, so split gives a one-element array and the file gets a single
 // line, the form setup() reads back.
-String[] High=split(Highs, ' ');
-saveStrings("xXx.txt",High);
+saveStrings("xXx.txt",split(Integer.toString(pointes),' '));
 }
 public void manage1(){
-Le1=Integer.toString(win);
-String[]le1=split(Le1,' ');
-saveStrings("Xxxx.txt",le1);
+saveStrings("Xxxx.txt",split(Integer.toString(win),' '));
 }
 public void bhighsc(){
-String troll=Integer.toString(pointes);
-String[]Troll=split(troll,' ');
-saveStrings("XxXxX.txt",Troll);
+saveStrings("XxXxX.txt",split(Integer.toString(pointes),' '));
 }
 public void mouseReleased(){
 // The beach level is reachable only once win is above 0, which GameOver sets the first time the
