@@ -10,7 +10,7 @@ public class Cyclops_v1o5 extends PApplet {
 int ccc=0,sa,bhighscore,spointes;
 Minim minim; 
 AudioPlayer song,smenu;
-PImage cursorImg,optio,ex,btree,bbg,i1,hel,hel2,missile;
+PImage cursorImg,optio,backImg,btree,bbg,introImg,rotorImg,heliImg,missileImg;
 boolean moveright,i=false,hitable=false,upgo=true,harpyx=true,hitablew,harpyy=true,smarttears=false,bongo=false,bongo2=false,bongo3=false,bongo4=false,bongo5=false, 
 bongo6=false,bongo7=false,bongo8=false,bongo9=false,bongo10=false,helidisplay,makak,ellipsemake=false,ellipsemake2=false, ellipsemake3=false, ellipsemake4=false, 
 ellipsemake5=false,ellipsemake6=false,ellipsemake7=false,ellipsemake8=false,ellipsemake9=false,ellipsemake10=false,scaleoption=false,scaleexit=false,waitfornow=false, 
@@ -21,7 +21,7 @@ int hsX,x=80,y=80,count=0,coatdur=0,psx=80,hx,hy,px=80,xs=80,ys=500,fbX,fbY,xRot
 int akap=0,ca=0,cb=0,cc=255,gravity2=4,gravity=4,hturn;
 int pointes=0,pointes2=0,win=0,highscore,beachcount,wheelturnb,wheelturn=0,timer,highscoreP,mouseState=0,game=0,ax=0,ax2=0;
 String ghj="Move A    D";
-PFont hello,levelfont,font,hellosmall;
+PFont titlefont,levelfont,font,smallfont;
 boolean[] full,keys;
 missile miss;
 cyclope cyclope1;
@@ -131,13 +131,13 @@ miss = new missile(hy);
 minim = new Minim(this);  
 cursorImg=loadImage("2.png");
 optio=loadImage("options.png");
-ex=loadImage("back.png");
+backImg=loadImage("back.png");
 btree=loadImage("beachtree.png");
 bbg=loadImage("beachbg.png");
-i1=loadImage("intro1.png");
-hel=loadImage("Rover.png");
-hel2=loadImage("Helicopter.png");
-missile=loadImage("Missile.png");
+introImg=loadImage("intro1.png");
+rotorImg=loadImage("Rover.png");
+heliImg=loadImage("Helicopter.png");
+missileImg=loadImage("Missile.png");
 song=minim.loadFile("song.mp3");
 smenu=minim.loadFile("Menu.MP3");
 // CENTER draws images, text and ellipses centred on their coordinates.
@@ -150,8 +150,8 @@ ellipseMode(CENTER);
 h1=new heart(30,20,1);
 h2=new heart(60,20,2);
 h3=new heart(90,20,3);
-hello=loadFont("18thCentury-44.vlw");
-hellosmall=createFont("Times-Roman-12.vlw",12);
+titlefont=loadFont("18thCentury-44.vlw");
+smallfont=createFont("Times-Roman-12.vlw",12);
 levelfont=loadFont("HandMeDownS-BRK--15.vlw");
 font=loadFont("comicsansms-20.vlw");
 // Each score file must hold one integer on a single line. Lines are joined with spaces, so a
@@ -257,7 +257,7 @@ int ct,speed;
   
   public void display(){
     fill(ct);
-    textFont(hello);
+    textFont(titlefont);
     text(youtext,posTX,posTY);
     posTX=posTX-speed;
   }
@@ -1081,7 +1081,7 @@ if(count>5000){
  hitablew=true;
  boss1.display();
 }
-  textFont(hello);
+  textFont(titlefont);
 // Harpies join after 2300 frames in the city level and after 800 frames on the beach.
 if(count>2300){
 harpy1.display();
@@ -1151,10 +1151,10 @@ pushMatrix();
 translate(250,250);
 
 rotate(radians(hturn));
-image(hel,0,0);
+image(rotorImg,0,0);
 popMatrix();
 stroke(1);
-image(hel2,275,280);
+image(heliImg,275,280);
 endShape();
 popMatrix();
 
@@ -1213,7 +1213,7 @@ class missile{
       else{
        rotate(radians(sav3)); 
       }
-      image(missile,0,0);
+      image(missileImg,0,0);
       popMatrix();
       if(mix>x+50 && !o){
       mix=mix+6*cos(radians(atan2(y-miy,x-mix)*50));
@@ -1242,7 +1242,7 @@ public void story1(){
   background(0xffcccccc);
   fill(0,0,128);
   rect(250,345,200,200);
-  image(i1,250,250);
+  image(introImg,250,250);
   strokeJoin(MITER);
   strokeCap(MITER);
 }
@@ -1461,7 +1461,7 @@ class wormboss{
   }
   public void display(){
     if(!wormbossdead){
-    textFont(hellosmall);  
+    textFont(smallfont);  
     fill(0xff157608);
     text("Wormboss "+wormlive+"/50",fbX-20,fbY-70);
     stroke(0);
@@ -1577,7 +1577,7 @@ class wormboss{
 }
 public void setting(){
 background(0);
-textFont(hello);
+textFont(titlefont);
 fill(255);
 text("Settings",250,100);
 textFont(font);
@@ -1602,7 +1602,7 @@ scale(0.3f);
 if(mouseX<500 && mouseX>440 && mouseY<500 && mouseY>440){
 scale(3);
 }
-image(ex,0,0);
+image(backImg,0,0);
 popMatrix();
   
 }
@@ -1613,7 +1613,7 @@ public void multiGameOver(){
 background(0);
 mankind=true;
 fill(255);
-textFont(hello);
+textFont(titlefont);
 text("Game Over",200,100);
 // x and y are overwritten to place the score display, so the play positions are lost from here on.
 hell=true;
@@ -1640,7 +1640,7 @@ fill(255);
 }
 public void GameOver(){
 jobo=false;
- textFont(hello);
+ textFont(titlefont);
  background(0); 
  // akap counts lives already lost. The first two deaths take a heart, cost 400 points (floored at
  // 0), respawn the player at y 20 and re-enter draw(). The third death, or the dead boss, shows the
@@ -1780,7 +1780,7 @@ curveVertex(250,350);
 curveVertex(250,350);
 endShape();
 pushMatrix();
-textFont(hello);
+textFont(titlefont);
 rotate(radians(-50));
 translate(0,250);
 text("Sample",0,-100);
@@ -2266,9 +2266,9 @@ popMatrix();
 public void cred(){
 background(0);
 fill(255);
-textFont(hello);
+textFont(titlefont);
 text("Cyclops",width/2,200);
-textFont(hellosmall);
+textFont(smallfont);
 text("Programmed by - Sam Doe",310,350);
 text("Music by - Robin Roe",335,370);
 text("Copyright - 2011-2012 All Rights Reserved - Sample Studio",350,480);

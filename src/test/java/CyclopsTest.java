@@ -80,8 +80,8 @@ public void close(){
 @Test
 public void startLoadsEverythingAndTheIntroGivesWayToTheMenu() throws Exception {
   start("xXx.txt","120","Xxxx.txt","1","XxXxX.txt","30");
-  for(Object o:new Object[]{s.cursorImg,s.optio,s.ex,s.btree,s.bbg,s.i1,s.hel,s.hel2,s.missile,
-      s.cyclope1,s.cyclope2,s.hello,s.hellosmall,s.levelfont,s.font,s.song,s.smenu}){
+  for(Object o:new Object[]{s.cursorImg,s.optio,s.backImg,s.btree,s.bbg,s.introImg,s.rotorImg,
+      s.heliImg,s.missileImg,s.cyclope1,s.cyclope2,s.titlefont,s.smallfont,s.levelfont,s.font,s.song,s.smenu}){
     assertNotNull(o);
   }
   assertEquals(120,s.highscore);
