@@ -7,7 +7,7 @@ import processing.core.PImage;
 
 public class Cyclops_v1o5 extends PApplet {
 
-int ccc=0,sa,bhighscore,spointes;
+int missiletimer=0,savex,bhighscore,spointes;
 Minim minim; 
 AudioPlayer song,smenu;
 PImage cursorImg,optio,backImg,btree,bbg,introImg,rotorImg,heliImg,missileImg;
@@ -20,7 +20,7 @@ float rand=random(0,10),r1,r2,r3,r4,r5,r6,r7,r8,r9,r10,r11,r12,hsY;
 int hsX,x=80,y=80,count=0,coatdur=0,psx=80,hx,hy,px=80,xs=80,ys=500,fbX,fbY,xRotate,xtears,ytears,heartlesscounter;
 int akap=0,ca=0,cb=0,cc=255,gravity2=4,gravity=4,hturn;
 int pointes=0,pointes2=0,win=0,highscore,beachcount,wheelturnb,wheelturn=0,timer,highscoreP,mouseState=0,game=0,ax=0,ax2=0;
-String ghj="Move A    D";
+String movetext="Move A    D";
 PFont titlefont,levelfont,font,smallfont;
 boolean[] full,keys;
 missile miss;
@@ -114,12 +114,12 @@ public void reset(){
    gravity=4;
    mankind=false;
    touch=false;
-   ghj="Move A    D";
+   movetext="Move A    D";
     helidisplay=false;
    hturn=0;
   wormbossdead=false;
-  sa=0;
-  ccc=0;
+  savex=0;
+  missiletimer=0;
    
 }
 
@@ -824,7 +824,7 @@ beachdraw();
 
 public void crea1(){
 
-text1=new textform(300,50,ghj,0,1);
+text1=new textform(300,50,movetext,0,1);
 text2=new textform(900,320,"Wait...",0,1);
 // Each platform gets a fresh random height, mostly 150..350. Positions are world x values that
 // scroll left by the platform's speed every frame.
@@ -1171,14 +1171,14 @@ if(x>hx && hx>100){
  hx=hx-1; 
 }
 
-// ccc runs 0..500 and wraps at 501, so the missile relaunches once every 501 frames while the
-// helicopter is shown.
-if(ccc==501){
- ccc=0; 
+// missiletimer runs 0..500 and wraps at 501, so the missile relaunches once every 501 frames
+// while the helicopter is shown.
+if(missiletimer==501){
+ missiletimer=0; 
 }
 miss.display();
     
-ccc=ccc+1;
+missiletimer=missiletimer+1;
   }
 // hy mirrors the player's height (y 80 gives hy 420). It is updated every call, even while the
 // helicopter is hidden, so a relaunched missile starts level with the mirrored position.
@@ -1190,24 +1190,24 @@ class missile{
  float mix=450;
  float miy;
  float sav,sav2,sav3;
- boolean o=false;
+ boolean locked=false;
   missile(float cy){
    // While the missile is more than 50 px right of the player it re-aims every frame and saves its
-   // last step in sav and sav2. After that it sets o and keeps flying on the saved step without
-   // steering, until ccc reaches 500 and it is put back at x 450, y hy.
+   // last step in sav and sav2. After that it sets locked and keeps flying on the saved step
+   // without steering, until missiletimer reaches 500 and it is put back at x 450, y hy.
    miy=cy;
   }
   
   public void display(){
-    if(ccc==500){
+    if(missiletimer==500){
         mix=450;
 	miy=hy;
-      o=false;
+      locked=false;
     }
       pushMatrix();
       translate(mix,miy);
       scale(-0.5f);
-      if(!o){
+      if(!locked){
       rotate(radians(atan2(y-miy,x-mix)*50));
       }
       else{
@@ -1215,7 +1215,7 @@ class missile{
       }
       image(missileImg,0,0);
       popMatrix();
-      if(mix>x+50 && !o){
+      if(mix>x+50 && !locked){
       mix=mix+6*cos(radians(atan2(y-miy,x-mix)*50));
       miy=miy+sin(radians(atan2(y-miy,x-mix)*50));
       sav=6*cos(radians(atan2(y-miy,x-mix)*50));
@@ -1226,7 +1226,7 @@ class missile{
       }
     else{
       mix=mix+sav;
-      o=true;
+      locked=true;
       miy=miy+sav2;
       
     }
@@ -1253,7 +1253,7 @@ public void highsc(){
 // line, the form setup() reads back.
 saveStrings("xXx.txt",split(Integer.toString(pointes),' '));
 }
-public void manage1(){
+public void savewin(){
 saveStrings("Xxxx.txt",split(Integer.toString(win),' '));
 }
 public void bhighsc(){
@@ -1689,7 +1689,7 @@ jobo=false;
  // win is stored as 1 the first time the boss dies and never goes higher here.
  if(win<1){
    win=1;
-   manage1();
+   savewin();
    
  }
  }
@@ -2072,7 +2072,7 @@ class splattform{
   public void reaction(){
    if(x>posX-50 && x<posX+50 && y<posY+11 && y>posY-21){
      touch=true; 
-    sa=x;
+    savex=x;
     if(!jobo){
     pointes=pointes+50;
      }
