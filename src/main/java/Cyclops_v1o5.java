@@ -12,13 +12,13 @@ Minim minim;
 AudioPlayer song,smenu;
 PImage cursorImg,optio,backImg,btree,bbg,introImg,rotorImg,heliImg,missileImg;
 boolean moveright,i=false,hitable=false,upgo=true,harpyx=true,hitablew,harpyy=true,smarttears=false,bongo=false,bongo2=false,bongo3=false,bongo4=false,bongo5=false, 
-bongo6=false,bongo7=false,bongo8=false,bongo9=false,bongo10=false,helidisplay,makak,ellipsemake=false,ellipsemake2=false, ellipsemake3=false, ellipsemake4=false, 
+bongo6=false,bongo7=false,bongo8=false,bongo9=false,bongo10=false,helidisplay,blacksquare,ellipsemake=false,ellipsemake2=false, ellipsemake3=false, ellipsemake4=false, 
 ellipsemake5=false,ellipsemake6=false,ellipsemake7=false,ellipsemake8=false,ellipsemake9=false,ellipsemake10=false,scaleoption=false,scaleexit=false,waitfornow=false, 
-musicon=true,stillalive,stop=false,gag=true,jobo=false,earsenabled=false,helix=false,coatenabled=false,wormbossdead, 
-mankind=false,touch=false,why=true,cre1=false,cre=true,touch2=false,treshoot=false,fail=false,sdf=false,ended,hell=false,afa=true;
+musicon=true,stillalive,stop=false,bgtoyellow=true,multiended=false,earsenabled=false,earsmoving=false,coatenabled=false,wormbossdead, 
+player1off=false,touch=false,coatready=true,beachcreated=false,createcity=true,touch2=false,treshoot=false,fail=false,twoplayer=false,ended,frozen=false,afa=true;
 float rand=random(0,10),r1,r2,r3,r4,r5,r6,r7,r8,r9,r10,r11,r12,hsY;
 int hsX,x=80,y=80,count=0,coatdur=0,psx=80,hx,hy,px=80,xs=80,ys=500,fbX,fbY,xRotate,xtears,ytears,heartlesscounter;
-int akap=0,ca=0,cb=0,cc=255,gravity2=4,gravity=4,hturn;
+int liveslost=0,bgred=0,bggreen=0,bgblue=255,gravity2=4,gravity=4,hturn;
 int pointes=0,pointes2=0,win=0,highscore,beachcount,wheelturnb,wheelturn=0,timer,highscoreP,mouseState=0,game=0,ax=0,ax2=0;
 String movetext="Move A    D";
 PFont titlefont,levelfont,font,smallfont;
@@ -45,17 +45,17 @@ public void reset(){
   timer=0;
   psx=80;
   px=80;
-  sdf=false;
+  twoplayer=false;
   wheelturnb=0;
   scaleoption=false;
    mouseState=0;
    game=0;
    beachcount=0;
-   cre=true;
-   cre1=false;
+   createcity=true;
+   beachcreated=false;
    heartlesscounter=2;
    stop=false;
-   akap=0;
+   liveslost=0;
    i=false;
    hitable=false;
    upgo=true;
@@ -64,22 +64,22 @@ public void reset(){
    smarttears=false;
    count=0;
    fail=false;
-   sdf=false;
+   twoplayer=false;
    x=80;
    pointes=0;
-   why=true;
+   coatready=true;
    pointes2=0;
    y=80;
    coatenabled=false;
    rand=random(0,10);
    xs=80;
-   helix=false;
+   earsmoving=false;
    coatdur=0;
-   jobo=false;
+   multiended=false;
    earsenabled=false;
    ys=500;
    ax=0;
-   hell=false;
+   frozen=false;
    ax2=0;
    touch2=false;
    afa=true;
@@ -103,16 +103,16 @@ public void reset(){
    bongo8=false;
    bongo9=false;
    bongo10=false;
-   makak=true;
+   blacksquare=true;
    hx=400;
    hy=450;
-   ca=0;
-   cb=0;
-   gag=true;
-   cc=255;
+   bgred=0;
+   bggreen=0;
+   bgtoyellow=true;
+   bgblue=255;
    gravity2=4;
    gravity=4;
-   mankind=false;
+   player1off=false;
    touch=false;
    movetext="Move A    D";
     helidisplay=false;
@@ -189,11 +189,11 @@ public void draw(){
   else if(game==2){
     
        smenu.pause();
-  // cre makes crea1() build the city objects only on the first frame of game 2; reset() sets it
-  // back to true.
-  if(cre){
+  // createcity makes crea1() build the city objects only on the first frame of game 2; reset()
+  // sets it back to true.
+  if(createcity){
  crea1();
- cre=false;
+ createcity=false;
   }
    if(musicon){
   song.play();
@@ -214,15 +214,15 @@ public void draw(){
     smenu.play();
   }
    if(game==4){
-    // cre1 gates beachcrea() to a single call. beachcrea() also draws the first frame itself, so
-    // beachdraw() is skipped that frame.
-    if(!cre1){
+    // beachcreated gates beachcrea() to a single call. beachcrea() also draws the first frame
+    // itself, so beachdraw() is skipped that frame.
+    if(!beachcreated){
       smenu.pause();
     beachcrea();
    if(musicon){
     song.play();
   }
-  cre1=true;
+  beachcreated=true;
     }
    else{
    if(song.position()>song.length()-1001){
@@ -307,7 +307,7 @@ float itemy;
    * 3, so falls are slower.
    */
   public void ears(){
-    if(!sdf){
+    if(!twoplayer){
     if(!earsenabled){
      itemx=itemx-itemsS; 
     }
@@ -317,11 +317,11 @@ float itemy;
       gravity=3;
     }
     fill(0xfff5fc96);
-    helix=false;
+    earsmoving=false;
     if(earsenabled && keyPressed){
-      helix=true;
+      earsmoving=true;
       if(key=='a' || key=='A'|| keyCode==LEFT){
-        helix=true;
+        earsmoving=true;
         beginShape();
         curveVertex(x+4,y-7);
         curveVertex(x+4,y-7);
@@ -336,7 +336,7 @@ float itemy;
         line(x+6,y-11,x+6,y+3);
       }
         if(key=='d' || key=='D' || keyCode==RIGHT){
-        helix=true;
+        earsmoving=true;
  if(!coatenabled){
         beginShape();
         curveVertex(x-4,y-7);
@@ -353,7 +353,7 @@ float itemy;
        }
       }
     }
-    if(!helix && !coatenabled){
+    if(!earsmoving && !coatenabled){
     beginShape();
     curveVertex(itemx-12,itemy-4);
     curveVertex(itemx-12,itemy-4);
@@ -388,7 +388,7 @@ float itemy;
   
   public void transparentcoat(){
     
-    if(!coatenabled && why){
+    if(!coatenabled && coatready){
       beginShape();
       noFill();
       stroke(0);
@@ -416,10 +416,10 @@ float itemy;
     }
     // Picking up the coat gives 50 frames of coatenabled, counted down below. cyclope.display
     // draws nothing while it lasts.
-    if(why && x<itemx+23 && x>itemx-23 && y<itemy+10 && y>itemy-10){
+    if(coatready && x<itemx+23 && x>itemx-23 && y<itemy+10 && y>itemy-10){
       coatenabled=true;
       coatdur=50;
-      why=false;
+      coatready=false;
     }
     if(coatdur==0){
      coatenabled=false; 
@@ -540,7 +540,7 @@ class cyclope{
     
   }
   public void movement(){
-    if(!hell){
+    if(!frozen){
     // A jump lasts while touch is set. The first match wins, so ax 0-5 rises 8, 6-9 rises 7, 10-13
     // rises 6, 14-19 rises 5, 20 rises 4 and 21-25 rises 2. From ax 0 that is 144 px, and gravity
     // is not applied meanwhile.
@@ -597,42 +597,42 @@ public void beachdraw(){
   if(beachcount==2100){
    stop=true; 
   }
-  background(ca,cb,cc);
+  background(bgred,bggreen,bgblue);
   // Background colour steps by 1 per frame: red and green rise to 255 while blue falls, then
   // reverse, giving a 510-frame cycle.
-  if(gag){
-   ca=ca+1;
-   cb=cb+1;
-   cc=cc-1;
-   if(ca==255){
-    gag=false; 
+  if(bgtoyellow){
+   bgred=bgred+1;
+   bggreen=bggreen+1;
+   bgblue=bgblue-1;
+   if(bgred==255){
+    bgtoyellow=false; 
    }
   }
-  else if(!gag){
-    cc=cc+1; 
-    cb=cb-1;
-    ca=ca-1;
-    if(ca==0){
-    gag=true; 
+  else if(!bgtoyellow){
+    bgblue=bgblue+1; 
+    bggreen=bggreen-1;
+    bgred=bgred-1;
+    if(bgred==0){
+    bgtoyellow=true; 
    }
   }
   image(bbg,250,375);
-  if(!mankind){
+  if(!player1off){
     cyclope1.display();
     cyclope1.movement();
    
     // The first mouse press during a run adds player 2. From then on hearts are hidden and the
     // single-player game-over test is skipped.
-    if(!sdf && mousePressed && !ended){
+    if(!twoplayer && mousePressed && !ended){
       cyclope2.display();
       cyclope2.movement2();
-      sdf=true;
+      twoplayer=true;
   }
   }
-  if(sdf){
+  if(twoplayer){
       cyclope2.display();
       cyclope2.movement2();
-      sdf=true;
+      twoplayer=true;
     }
     
     if(treshoot){
@@ -729,7 +729,7 @@ harpy2.display();
 harpy2.reaction();
 }
 
-  if(!sdf){
+  if(!twoplayer){
 stillalive=false;
 h1.display();
 h2.display();
@@ -749,14 +749,14 @@ chilli.redtears();
 }
 beachcount=beachcount+1;
   
-if(y>600 && !sdf){
+if(y>600 && !twoplayer){
   GameOver();
 }
 // In two-player the run ends only when both are down: player 1 below 600 and player 2 above 0.
-if(sdf && y>600 && ys<0){
+if(twoplayer && y>600 && ys<0){
   multiGameOver();
 }
-if(jobo){
+if(multiended){
 multiGameOver(); 
 }
 
@@ -919,7 +919,7 @@ y=80;
 }
  public void draw1(){
   
-  background(ca,cb,cc);
+  background(bgred,bggreen,bgblue);
   
   rectMode(CENTER);
   
@@ -946,32 +946,32 @@ y=80;
   
   
   stroke(0);
-  if(gag){
-   ca=ca+1;
-   cb=cb+1;
-   cc=cc-1;
-   if(ca==255){
-    gag=false; 
+  if(bgtoyellow){
+   bgred=bgred+1;
+   bggreen=bggreen+1;
+   bgblue=bgblue-1;
+   if(bgred==255){
+    bgtoyellow=false; 
    }
   }
-  else if(!gag){
-    cc=cc+1; 
-    cb=cb-1;
-    ca=ca-1;
-    if(ca==0){
-    gag=true; 
+  else if(!bgtoyellow){
+    bgblue=bgblue+1; 
+    bggreen=bggreen-1;
+    bgred=bgred-1;
+    if(bgred==0){
+    bgtoyellow=true; 
    }
   }
-  if(!mankind){
+  if(!player1off){
   cyclope1.display();
   cyclope1.movement();
-  if(!sdf && mousePressed && !ended){
+  if(!twoplayer && mousePressed && !ended){
       cyclope2.display();
       cyclope2.movement2();
-      sdf=true;
+      twoplayer=true;
   }
   }
-  if(sdf){
+  if(twoplayer){
       cyclope2.display();
       cyclope2.movement2();
     }
@@ -1061,7 +1061,7 @@ y=80;
   jplatt8.reaction();
 
 
-  if(!sdf){
+  if(!twoplayer){
 stillalive=false;
 h1.display();
 h2.display();
@@ -1091,12 +1091,12 @@ harpy2.reaction();
   hitable=true;
 }
 
-// The dead boss ends the run: one player through GameOver(), two players through jobo, which
+// The dead boss ends the run: one player through GameOver(), two players through multiended, which
 // shows the two-player end screen below.
 if(wormbossdead){
  y=600; 
- if(sdf){
-  jobo=true;
+ if(twoplayer){
+  multiended=true;
  }
  else{
  GameOver(); 
@@ -1123,13 +1123,13 @@ if(keys[1]){
  psx=psx+3; 
 }
 
-if(!sdf && y>600){
+if(!twoplayer && y>600){
   GameOver();
 }
-if(sdf && y>600 && ys<0){
+if(twoplayer && y>600 && ys<0){
   multiGameOver();
 }
-if(jobo){
+if(multiended){
 multiGameOver(); 
 }
 
@@ -1607,16 +1607,16 @@ popMatrix();
   
 }
 public void multiGameOver(){
-  // jobo stops platforms from adding points while the two-player score screen is shown. hell
-  // freezes both players' movement, and mankind stops the normal drawing of player 1.
-  jobo=true;
+  // multiended stops platforms from adding points while the two-player score screen is shown.
+  // frozen stops both players' movement, and player1off stops the normal drawing of player 1.
+  multiended=true;
 background(0);
-mankind=true;
+player1off=true;
 fill(255);
 textFont(titlefont);
 text("Game Over",200,100);
 // x and y are overwritten to place the score display, so the play positions are lost from here on.
-hell=true;
+frozen=true;
 x=150;
 y=150;
 cyclope1.display();
@@ -1639,13 +1639,12 @@ fill(255);
   }
 }
 public void GameOver(){
-jobo=false;
+multiended=false;
  textFont(titlefont);
  background(0); 
- // akap counts lives already lost. The first two deaths take a heart, cost 400 points (floored at
- // 0), respawn the player at y 20 and re-enter draw(). The third death, or the dead boss, shows the
- // end screen.
- if(akap>1 || wormbossdead){
+ // The first two deaths take a heart, cost 400 points (floored at 0), respawn the player at y 20
+ // and re-enter draw(). The third death, or the dead boss, shows the end screen.
+ if(liveslost>1 || wormbossdead){
   stillalive=false; 
  }
  else{
@@ -1656,7 +1655,7 @@ jobo=false;
  full[heartlesscounter]=false;
  heartlesscounter=heartlesscounter-1;
  y=20;
-   akap=akap+1;
+   liveslost=liveslost+1;
    pointes=pointes-400;
    if(pointes<0){
     pointes=0; 
@@ -1899,7 +1898,7 @@ class cyclopecon{
    * by the same ax schedule as player 1, at larger steps.
    */
   public void movement2(){
-      if(!hell){
+      if(!frozen){
           if(touch2){
             if(ax2<6){
               ys=ys+12;
@@ -1960,14 +1959,14 @@ class plattform{
    // platform re-triggers the jump and adds 10 points unless the two-player end screen is up.
    if(x>posX-50 && x<posX+50 && y<posY+11 && y>posY-21){
      touch=true; 
-     if(!jobo){
+     if(!multiended){
        pointes=pointes+10;
      }
    }
    // Player 2 falls upward, so its contact zone is the 10 px strip under the platform.
    if(xs>posX-50 && xs<posX+50 && ys>posY+11 && ys<posY+21){
     touch2=true; 
-    if(!jobo){
+    if(!multiended){
     pointes2=pointes2+10;
      }
    }
@@ -2005,13 +2004,13 @@ class jplattform{
   public void reaction(){
    if(x>posX-50 && x<posX+50 && y<posY+11 && y>posY-21){
      touch=true; 
-     if(!jobo){
+     if(!multiended){
      pointes=pointes+10;
      }
    }
    if(xs>posX-50 && xs<posX+50 && ys>posY+11 && ys<posY+21){
     touch2=true; 
-    if(!jobo){
+    if(!multiended){
     pointes2=pointes2+10;
      }
    }
@@ -2052,20 +2051,20 @@ class splattform{
   for(int i=posX-50;i<posX+50;i+=20){
     
     
-    // Squares alternate black and white. makak is set back to true afterward so every frame starts
-    // with black.
-    if(makak){
+    // Squares alternate black and white. blacksquare is set back to true afterward so every frame
+    // starts with black.
+    if(blacksquare){
         fill(0);
-        makak=false;
+        blacksquare=false;
       }
       else{
         fill(255);
-        makak=true;
+        blacksquare=true;
       }
     
     rect(i,posY,20,20);
   }
-  makak=true;
+  blacksquare=true;
   posX=posX-speed;
   }
   
@@ -2073,13 +2072,13 @@ class splattform{
    if(x>posX-50 && x<posX+50 && y<posY+11 && y>posY-21){
      touch=true; 
     savex=x;
-    if(!jobo){
+    if(!multiended){
     pointes=pointes+50;
      }
    }
    if(xs>posX-50 && xs<posX+50 && ys>posY+11 && ys<posY+21){
     touch2=true; 
-    if(!jobo){
+    if(!multiended){
     pointes2=pointes2+50;
      }
    }

@@ -247,7 +247,7 @@ public void fiveTearsKillTheBossAndTheWinUnlocksTheBeach() throws Exception {
   assertEquals(4,s.game);
   step(1);
   // A beach run lost by falling ends as Game Over, not as a win.
-  s.akap=2;
+  s.liveslost=2;
   s.y=700;
   step(1);
   assertTrue(s.ended);
@@ -299,7 +299,7 @@ public void secondPlayerFollowsTheMouseScoresAndEndsOnTheTwoPlayerScreen() throw
   s.mousePressed=true;
   step(1);
   s.mousePressed=false;
-  assertTrue(s.sdf);
+  assertTrue(s.twoplayer);
   s.mouseX=s.xs+100;
   int xs0=s.xs;
   step(1);
@@ -313,7 +313,7 @@ public void secondPlayerFollowsTheMouseScoresAndEndsOnTheTwoPlayerScreen() throw
   s.y=700;
   s.ys=-100;
   step(1);
-  assertTrue(s.jobo);
+  assertTrue(s.multiended);
   assertEquals(10,s.pointes2);
   s.mousePressed=true;
   step(1);
@@ -334,7 +334,7 @@ public void twoPlayerBossWinShowsTheTwoPlayerEndScreen() throws Exception {
   hitBoss();
   assertTrue(s.wormbossdead);
   step(2);
-  assertTrue(s.jobo);
+  assertTrue(s.multiended);
 }
 
 @Test
@@ -359,7 +359,7 @@ public void beachHasHarpiesTheHelicopterAndItsOwnHighscore() throws Exception {
   assertTrue(s.helidisplay);
   assertEquals(3,s.hturn);
   assertNotEquals(450,s.miss.mix,0.001);
-  s.akap=2;
+  s.liveslost=2;
   s.pointes=300;
   s.y=700;
   step(1);
@@ -372,7 +372,7 @@ public void rCostsALifeAndARestartShowsTheSavedScoresOnTheMenu() throws Exceptio
   city();
   key('r',82);
   assertFalse(s.full[2]);
-  s.akap=2;
+  s.liveslost=2;
   s.pointes=120;
   s.y=700;
   step(1);
