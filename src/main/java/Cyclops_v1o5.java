@@ -1163,7 +1163,7 @@ hturn=hturn+3;
 if(hturn==360){
  hturn=0; 
 }
-// The helicopter drifts 1 px per frame toward the player but stays between x 100 and 400.
+// The helicopter drifts 1 px per frame away from the player but stays between x 100 and 400.
 if(x<hx && hx<400){
 hx=hx+1; 
 }
@@ -1267,13 +1267,13 @@ game=4;
 }
 if(mouseX<500 && mouseX>440 && mouseY<500 && mouseY>440 && game==3){
   game=1;
+  // Returning from settings sets waitfornow, because the back button's box overlaps the options
+  // button's box tested below. Without it, the same release would reopen settings at once. The
+  // flag is cleared at the end of this method.
   waitfornow=true;
 }
 if(mouseX<250 && mouseX>200 && mouseY<225 && mouseY>185 && game==3){
   musicon=true;
-  // Returning from settings sets waitfornow, because the back button's box overlaps the options
-  // button's box tested below. Without it, the same release would reopen settings at once. The
-  // flag is cleared at the end of this method.
   song.rewind();
   smenu.rewind();
   smenu.play();
